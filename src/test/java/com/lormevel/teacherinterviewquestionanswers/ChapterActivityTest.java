@@ -11,6 +11,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,16 +56,17 @@ public class ChapterActivityTest {
     @Test
     public void everyChapterEntryHasAHeadingAndABodyAndIsListed() throws Exception {
         for (int n = 1; n <= MainActivity.CHAPTERS; n++) {
-            Object chapter = Class.forName(Questions_CH1.class.getPackage().getName() + ".Questions_CH" + n)
-                    .getDeclaredConstructor().newInstance();
-            int size = (Integer) chapter.getClass().getMethod("get_size").invoke(chapter);
+            Class<?> type = Class.forName(Questions_CH1.class.getPackage().getName() + ".Questions_CH" + n);
+            Object chapter = type.getDeclaredConstructor().newInstance();
+            Method getQue = type.getMethod("getQue", int.class);
+            Method getAns = type.getMethod("getAns", int.class);
+            int size = (Integer) type.getMethod("get_size").invoke(chapter);
             ListAdapter rows = open(n).getListAdapter();
             assertEquals("chapter " + n, size, rows.getCount());
             for (int i = 0; i < size; i++) {
-                Object que = chapter.getClass().getMethod("getQue", int.class).invoke(chapter, i);
+                Object que = getQue.invoke(chapter, i);
                 assertNotNull("chapter " + n + " heading " + i, que);
-                assertNotNull("chapter " + n + " body " + i,
-                        chapter.getClass().getMethod("getAns", int.class).invoke(chapter, i));
+                assertNotNull("chapter " + n + " body " + i, getAns.invoke(chapter, i));
                 assertEquals(que, rows.getItem(i));
             }
         }
