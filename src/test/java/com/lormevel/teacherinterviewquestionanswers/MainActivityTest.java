@@ -1,6 +1,7 @@
 package com.lormevel.teacherinterviewquestionanswers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,6 +40,13 @@ public class MainActivityTest {
         assertEquals(20, rows.getCount());
         assertEquals("Chapter 1", rows.getItem(0));
         assertEquals("Chapter 20", rows.getItem(19));
+
+        // The first row shows below the title bar, not under it.
+        int[] top = new int[2];
+        main.getListView().getLocationInWindow(top);
+        int barHeight = main.getActionBar().getHeight();
+        assertTrue("list top " + top[1] + " above title bar bottom " + barHeight,
+                barHeight > 0 && top[1] >= barHeight);
 
         Intent opened = tap(main, "Chapter 7");
         assertEquals(ChapterActivity.class.getName(), opened.getComponent().getClassName());
