@@ -3,15 +3,15 @@ package com.lormevel.teacherinterviewquestionanswers;
 /**
  * Holds one chapter as title/body pairs kept in two parallel arrays, where entry i is que[i]
  * together with ans[i]. Nothing here changes the arrays after the constructor, so every instance
- * exposes the same eight entries in the same order.
+ * exposes the same seven entries in the same order.
  */
 public class Questions_CH17 {
     /**
-     * Fixed capacity of eight, and get_size reports exactly this length, so it must equal the
+     * Fixed capacity of seven, and get_size reports exactly this length, so it must equal the
      * number of slots the constructor fills. A slot left unassigned stays null, and getQue would
      * then return null for it instead of failing.
      */
-    String[] que = new String[8];
+    String[] que = new String[7];
     /**
      * Must keep the same length as que because get_size reads only que.length. A shorter ans would
      * make getAns throw ArrayIndexOutOfBoundsException for indices get_size still reports as
@@ -20,10 +20,10 @@ public class Questions_CH17 {
      * package can read or reassign them directly, while code outside the package goes through the
      * accessors.
      */
-    String[] ans = new String[8];
+    String[] ans = new String[7];
 
     /**
-     * Fills every slot from index 0 to 7, each title followed by its body. Every right-hand side
+     * Fills every slot from index 0 to 6, each title followed by its body. Every right-hand side
      * concatenates only string literals, so Java folds each chain into one constant at compile
      * time. The "+" operators therefore cost nothing at run time, the strings are interned and
      * shared by all instances, and only the two arrays are allocated per construction.
@@ -188,50 +188,7 @@ public class Questions_CH17 {
                 "\"One of the best questions a candidate can ask in an interview is 'What opportunities for " +
                 "professional development can the district offer me?'\"";
         que[3]="Questions About the Teaching Environment";
-        ans[3]="Plan to ask one or two questions specifically about the position you are interviewing " +
-                "for. These questions should be designed to obtain more information about the " +
-                "specific responsibilities of the position as well as the day-to-day activities you would " +
-                "be expected to perform. This is a perfect opportunity to ask questions that will open " +
-                "the door on how you will be able to answer the single-most important question (see " +
-                "Chapter 6).\n" +
-                "\n" +
-                "EXTRA CREDIT\n" +
-                "\n" +
-                "Don't ask questions with \"yes/no\" answers (\"Do you have a teacher-mentor " +
-                "program?\"). It's important for you to pose questions allowing the interviewer an extended " +
-                "response\u2014and you a chance to show how you can positively contribute to that " +
-                "situation.\n" +
-                "\n" +
-                "Could you please describe your teacher-mentor program?\n" +
-                "\n" +
-                "I noticed that the school is departmentalized. What do you see as some of the " +
-                "advantages of that organization?\n" +
-                "\n" +
-                "What types of opportunities are there for team teaching?\n" +
-                "\n" +
-                "How would you describe parent expectations for students? For teachers?\n" +
-                "\n" +
-                "I'm very interested in building my skills as a teacher. What staff development " +
-                "opportunities are offered?\n" +
-                "\n" +
-                "What are some of the challenges you're experiencing in the reading program (or " +
-                "any other curriculum area)?\n" +
-                "\n" +
-                "What types of responsibilities outside the classroom are teachers expected to " +
-                "do?\n" +
-                "\n" +
-                "What do you see as some of the opportunities for community involvement?\n" +
-                "\n" +
-                "In what ways does the school/district support or encourage graduate work?\n" +
-                "\n" +
-                "How did this position open up?\n" +
-                "\n" +
-                "FROM THE PRINCIPAL'S DESK:\n" +
-                "\n" +
-                "\"One of the best questions a candidate can ask in an interview is 'What opportunities for " +
-                "professional development can the district offer me?'\"";
-        que[4]="Questions About the Teaching Environment";
-        ans[4]="You want to know who you will be working with, some of the training opportunities " +
+        ans[3]="You want to know who you will be working with, some of the training opportunities " +
                 "provided to teachers, and how you can contribute to the overall program. While " +
                 "your focus in this section will be on those factors that take place during regular school " +
                 "hours, you also want to take this opportunity to demonstrate an interest in after-school " +
@@ -258,8 +215,8 @@ public class Questions_CH17 {
                 "\n" +
                 "I'm very interested in being part of a strong teaching team. In what ways do " +
                 "teachers get together\u2014either during or after school hours\u2014to build that teamwork?";
-        que[5]="Questions That Highlight Your Qualifications";
-        ans[5]="INSIDER TIP\n" +
+        que[4]="Questions That Highlight Your Qualifications";
+        ans[4]="INSIDER TIP\n" +
                 "\n" +
                 "Always include one or two questions that showcase how your special qualifications " +
                 "or abilities can be a match for the school's or district's needs. While framed as " +
@@ -296,8 +253,8 @@ public class Questions_CH17 {
                 "regional level. Chess has helped me be both an analytical and a critical thinker, " +
                 "and I'd like to contribute to that process here at Shady Glen Elementary " +
                 "School. What would be some of the possibilities?";
-        que[6]="Questions to Close the Interview";
-        ans[6]="It is always to your advantage to sprinkle questions throughout the entire interview. " +
+        que[5]="Questions to Close the Interview";
+        ans[5]="It is always to your advantage to sprinkle questions throughout the entire interview. " +
                 "That said, it is more than likely that the interviewer will end the interview by asking " +
                 "you if you have any final questions. This is not the time to bombard the interviewer " +
                 "with a dozen or more questions. It is, however, an excellent opportunity for you to " +
@@ -349,14 +306,14 @@ public class Questions_CH17 {
                 "According to professional interviewer Tony Beshara, \"If I have learned one thing since I got into this business, it is that the " +
                 "candidates who get the best jobs and make the best opportunities for themselves are the " +
                 "candidates who ask the best questions.\"";
-        // Last slot, index 7 = que.length - 1. Adding another entry after it means raising both
-        // array sizes to 9 first, otherwise the new assignment throws
+        // Last slot, index 6 = que.length - 1. Adding another entry after it means raising both
+        // array sizes to 8 first, otherwise the new assignment throws
         // ArrayIndexOutOfBoundsException as soon as the constructor runs.
-        que[7]="Questions You Shouldn't Even Think About Asking!!";
+        que[6]="Questions You Shouldn't Even Think About Asking!!";
         // This body puts each whole paragraph in one long literal instead of wrapping it over
         // several. The compiled string is the same either way, because only the characters inside
         // the quotes, including each explicit \n, end up in the text.
-        ans[7]="Use the examples above, write them down, practice saying them out loud, and always have them at the ready to use at selected points in the discussion. But don't ask any of the following questions! If you do, you might as well pack up your bags and slip out the door, because you will have practically doomed your chances for any kind of job at that school. Trust me, the following questions\u2014which I obtained directly from principals all across the country\u2014are destined to make the principal's job just a little easier: They are guaranteed to eliminate you from any further consideration as a teacher candidate.\n" +
+        ans[6]="Use the examples above, write them down, practice saying them out loud, and always have them at the ready to use at selected points in the discussion. But don't ask any of the following questions! If you do, you might as well pack up your bags and slip out the door, because you will have practically doomed your chances for any kind of job at that school. Trust me, the following questions\u2014which I obtained directly from principals all across the country\u2014are destined to make the principal's job just a little easier: They are guaranteed to eliminate you from any further consideration as a teacher candidate.\n" +
                 "\n" +
                 "You'll quickly note that most of these questions are self-serving and self- involved. While some will be obvious \"no-no's,\" others may appear to be less so. Nevertheless, please do yourself a tremendous favor and strike all of these from your interview preparations. By the way, all of these questions have been asked and are continuously being asked by teacher candidates. Not a single individual asking these questions was ever offered a teaching job!\n" +
                 "\n" +
@@ -388,7 +345,7 @@ public class Questions_CH17 {
     }
 
     /**
-     * Returns the title at position i. Valid i runs from 0 to get_size() - 1, which is 0 to 7
+     * Returns the title at position i. Valid i runs from 0 to get_size() - 1, which is 0 to 6
      * here. A negative or larger index throws ArrayIndexOutOfBoundsException from the array
      * access, since there is no check or fallback in this method.
      */
@@ -406,7 +363,7 @@ public class Questions_CH17 {
     }
 
     /**
-     * Entry count, read from que alone, and 8 for this class. Callers looping from 0 while below
+     * Entry count, read from que alone, and 7 for this class. Callers looping from 0 while below
      * this value stay in range for both accessors only as long as the two arrays have equal
      * length.
      */

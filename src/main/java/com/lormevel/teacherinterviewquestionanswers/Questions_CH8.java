@@ -78,7 +78,7 @@ public class Questions_CH8 {
 
     /**
      * Counts que only, so it bounds getAns correctly only while ans is also 8 long. The size is 8
-     * here and 12 in Questions_CH6, so an index valid for one chapter can be out of range for the
+     * here and 11 in Questions_CH6, so an index valid for one chapter can be out of range for the
      * other. Ask each instance for its own size.
      */
     public int get_size(){return que.length;}

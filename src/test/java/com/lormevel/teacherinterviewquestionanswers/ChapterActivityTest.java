@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +54,10 @@ public class ChapterActivityTest {
         assertTrue(body.getText().toString().contains("\n\n"));
     }
 
-    /** Chapters 1 to 20: every index below get_size() has a heading and a body, and the screen lists them all. */
+    /**
+     * Chapters 1 to 20: every index below get_size() has a heading and a body, no two entries share
+     * a heading or a body, and the screen lists them all.
+     */
     @Test
     public void everyChapterEntryHasAHeadingAndABodyAndIsListed() throws Exception {
         for (int n = 1; n <= MainActivity.CHAPTERS; n++) {
@@ -63,10 +68,15 @@ public class ChapterActivityTest {
             int size = (Integer) type.getMethod("get_size").invoke(chapter);
             ListAdapter rows = open(n).getListAdapter();
             assertEquals("chapter " + n, size, rows.getCount());
+            Set<Object> headings = new HashSet<>();
+            Set<Object> bodies = new HashSet<>();
             for (int i = 0; i < size; i++) {
                 Object que = getQue.invoke(chapter, i);
                 assertNotNull("chapter " + n + " heading " + i, que);
-                assertNotNull("chapter " + n + " body " + i, getAns.invoke(chapter, i));
+                Object ans = getAns.invoke(chapter, i);
+                assertNotNull("chapter " + n + " body " + i, ans);
+                assertTrue("chapter " + n + " heading " + i + " repeats", headings.add(que));
+                assertTrue("chapter " + n + " body " + i + " repeats", bodies.add(ans));
                 assertEquals(que, rows.getItem(i));
             }
         }
