@@ -29,7 +29,7 @@ public class Questions_CH10 {
         // A heading may contain escaped quotation marks. Like the answers, it is one string with
         // no paragraph breaks.
         que[0] = "What do you enjoy most about working with young people?";
-        ans[0] = "I particularly enjoy their natural sense of curiosity—the way they ask\n\n" +
+        ans[0] = "I particularly enjoy their natural sense of curiosity—the way they ask " +
                 "questions, pose problems, and look at the world. One of the most powerful " +
                 "books I read recently was Last Child in the Woods by Richard Louv. In that " +
                 "book, he talks about how nature can help foster a lifelong inquisitiveness in " +

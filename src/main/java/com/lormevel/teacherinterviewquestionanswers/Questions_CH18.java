@@ -118,8 +118,7 @@ public class Questions_CH18 {
                 "\n" +
                 "Here are four other examples of illegal questions and how you might respond:";
         que[2]="How long have you had that disability?";
-        ans[2]="I lost my finger when I was a young child helping my grandfather on his\n" +
-                "\n" +
+        ans[2]="I lost my finger when I was a young child helping my grandfather on his " +
                 "farm. I grew up in a rural environment, and I guess I've always enjoyed the " +
                 "outdoors. I'd like to be able to contribute my interest and fascination with flora " +
                 "and fauna with this new generation of learners. I've been fortunate to live " +

@@ -38,8 +38,7 @@ public class Questions_CH7 {
         // a long answer across source lines costs nothing at run time. Paragraphs inside an answer
         // are separated by "\n\n" and there is no other markup, so whatever displays the text has
         // to honour newlines to show the breaks.
-        ans[0] = "I believe I have three primary strengths which I would like to bring to\n" +
-                "\n" +
+        ans[0] = "I believe I have three primary strengths which I would like to bring to " +
                 "Prairie Pines Elementary School. First, I am well-versed in all the aspects of reading instruction. I took extra reading courses as an undergraduate and worked closely with my advisor in the college reading clinic. Second, I'm a team player. I enjoy working with people. My work as a student ambassador, a member of the student senate, and as an R.A. in one of the dorms have given me many opportunities to work with people. Third, I enjoy learning. I spend a lot of time reading professional magazines and was able to attend two education conferences in my senior year. I hope to bring my passion for learning to a classroom at Prairie Pines.\n\n" +
                 "This is a great opportunity to \"sell\" yourself. Even though the question asks for \"your greatest strength,\" you should consider a response that outlines two or three strengths. This gives the interviewer a more complete picture of who you are. Most important: This is the time to be confident, not arrogant. Be honest, but don't pontificate. Provide specific details, but don't spend a lot of time patting yourself on the back.";
 
@@ -107,8 +106,7 @@ public class Questions_CH7 {
                 "Don't select controversial topics for your response. You won't know where the interviewer stands on those topics, and you don't want to upset him or her early in the interview. Select topics that are non-controversial or non-confrontational.";
 
         que[12] = "What skills or abilities do you still need to develop?";
-        ans[12] = "I'd like to continue working on my DI skills. I know the power of\n" +
-                "\n" +
+        ans[12] = "I'd like to continue working on my DI skills. I know the power of " +
                 "differentiated instruction and was able to put it into practice during my student teaching experience. But I also know that it's not one of those skills a teacher learns overnight. While I had a great experience with Mrs. Walker, I'd like to talk with other teachers to see what else I can do to refine and solidify my DI skills for use in my own classroom.\n\n" +
                 "If asked this question, don't select something that is obscure or theoretical (\"I'd like to be better at teaching the schwa sound.\"). Select a skill that many teachers wrestle with and indicate that you consider this to be a long-term process—one that will demand both time and effort. Be clear that you are willing to invest that time and effort over the long term.";
 
@@ -145,8 +143,7 @@ public class Questions_CH7 {
                 "\"Smiling, friendly, joyful, excited, energetic, and enthusiastic are emotions and conveyances I look for in a candidate.\"";
 
         que[19] = "What motivates you to be a teacher?";
-        ans[19] = "I've been very fortunate to have several inspirational teachers in my\n" +
-                "\n" +
+        ans[19] = "I've been very fortunate to have several inspirational teachers in my " +
                 "scholastic career, teachers who have challenged and motivated me to be a dynamic educator. These were teachers like Mr. Hoffman in eighth grade, who set a consistent positive example, and Miss Semple in tenth grade, who showed me that learning can be a lifelong pursuit. I've been motivated in ways I never thought possible, and I'd like to inspire and help others do the same.\n\n" +
                 "This question provides an interviewer with some inside information about your reasons for becoming a teacher. They want some assurance that you're not just looking for long summer vacations and an easy 9-to-5 job. This would be a perfect opportunity to provide some specific details about people who have influenced you and your commitment to \"keep the fires burning\" throughout your teaching career. Don't be vague or uncertain here; offer compelling details and sound motivation.";
 
