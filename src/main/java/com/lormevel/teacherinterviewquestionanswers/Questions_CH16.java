@@ -110,7 +110,7 @@ public class Questions_CH16 {
      * every slot.
      */
     public String getQue(int i) {
-        return (String) this.que[i];
+        return this.que[i];
     }
 
     /**
@@ -118,7 +118,7 @@ public class Questions_CH16 {
      * that heading.
      */
     public String getAns(int i) {
-        return (String) this.ans[i];
+        return this.ans[i];
     }
 
     /**
