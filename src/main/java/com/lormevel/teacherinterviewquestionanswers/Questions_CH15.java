@@ -15,7 +15,7 @@ public class Questions_CH15 {
     String[] ans;
     /**
      * All content is built here. Each new instance allocates and fills both arrays again, and
-     * nothing is shared between instances.
+     * no array is shared between instances.
      */
     public Questions_CH15()
     {

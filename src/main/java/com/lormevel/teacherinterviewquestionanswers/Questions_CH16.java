@@ -20,8 +20,8 @@ public class Questions_CH16 {
     String ans[]=new String[7];
     public Questions_CH16() {
         // Indices follow reading order, so the heading and its body must be assigned to the same
-        // index. Bodies use "\n\n" between paragraphs and a single "\n" after all-caps callout
-        // labels such as INSIDER TIP. The layout of the text therefore lives in the strings
+        // index. Bodies use "\n\n" between paragraphs and after all-caps callout labels such as
+        // INSIDER TIP. The layout of the text therefore lives in the strings
         // themselves.
         que[0] = "Hypothetical and Situational Scenarios";
         // Long bodies are split into literals joined with + only for readability. Literals joined
